@@ -108,6 +108,20 @@ class OpScythesModTest {
 	}
 
 	@Test
+	void harvestTillsGrassBlocksOnTheLayerBelowAtAllEightNeighbours() {
+		Level world = new Level();
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dz = -1; dz <= 1; dz++)
+				set(world, X + dx, Y - 1, Z + dz, Blocks.f_50440_);
+		set(world, X + 1, Y + 1, Z, Blocks.f_50440_);
+		useOn(OpScythesModItems.RED_SCYTHE, world);
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dz = -1; dz <= 1; dz++)
+				assertSame(dx == 0 && dz == 0 ? Blocks.f_50440_ : Blocks.f_50093_, get(world, X + dx, Y - 1, Z + dz), dx + " " + dz);
+		assertSame(Blocks.f_50440_, get(world, X + 1, Y + 1, Z));
+	}
+
+	@Test
 	void rainbowScytheGivesItsSevenEffectsOnlyWhileSelected() {
 		LivingEntity entity = new LivingEntity();
 		tickRainbowScythe(entity, false);

@@ -16,8 +16,8 @@ public class ScytheHarvestProcedure {
 	 * floored centre. For example, x = -0.5 floors to column -1, and x + 1 = 0.5 floors to column
 	 * 0. A null world throws NullPointerException on the first read, before any block is changed.
 	 * The method returns nothing and reports no count of changes. There are 144 tests in all: 112
-	 * on the upper layer, 16 on layer y, 8 in the mixed-layer group and 8 on layer y - 1. Each
-	 * test that matches also does one write.
+	 * on the upper layer, 16 on layer y and 16 on layer y - 1. Each test that matches also does
+	 * one write.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Removes the matching plants one block above the eight surrounding positions, then replaces the matching ground blocks around the position
@@ -421,19 +421,16 @@ public class ScytheHarvestProcedure {
 		if (world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60734_() == Blocks.f_50493_) {
 			world.m_7731_(new BlockPos(x - 1, y, z - 1), Blocks.f_50093_.m_49966_(), 3);
 		}
-		// This group runs after the whole upper-layer pass. Any neighbour at y + 1 that held one
-		// of the fourteen listed block types is already f_50016_ by now, so it cannot match
-		// f_50440_ here. The layer read is y + 1 for the neighbours at x + 1, x - 1 and z + 1, and
-		// y - 1 for the other five neighbours. A position changed here is not read again later in
-		// this method.
-		if (world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() == Blocks.f_50440_) {
-			world.m_7731_(new BlockPos(x + 1, y + 1, z), Blocks.f_50093_.m_49966_(), 3);
+		// Reads the layer below, y - 1, at all eight neighbours and turns f_50440_ there into
+		// f_50093_, as on layer y. The f_50493_ group after it reads the same positions again.
+		if (world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == Blocks.f_50440_) {
+			world.m_7731_(new BlockPos(x + 1, y - 1, z), Blocks.f_50093_.m_49966_(), 3);
 		}
-		if (world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() == Blocks.f_50440_) {
-			world.m_7731_(new BlockPos(x - 1, y + 1, z), Blocks.f_50093_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() == Blocks.f_50440_) {
+			world.m_7731_(new BlockPos(x - 1, y - 1, z), Blocks.f_50093_.m_49966_(), 3);
 		}
-		if (world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() == Blocks.f_50440_) {
-			world.m_7731_(new BlockPos(x, y + 1, z + 1), Blocks.f_50093_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() == Blocks.f_50440_) {
+			world.m_7731_(new BlockPos(x, y - 1, z + 1), Blocks.f_50093_.m_49966_(), 3);
 		}
 		if (world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() == Blocks.f_50440_) {
 			world.m_7731_(new BlockPos(x, y - 1, z - 1), Blocks.f_50093_.m_49966_(), 3);
